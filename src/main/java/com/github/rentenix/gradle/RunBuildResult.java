@@ -1,0 +1,570 @@
+package com.github.rentenix.gradle;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code gradle.RunBuildResult}
+ */
+public final class RunBuildResult extends
+        GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:gradle.RunBuildResult)
+        RunBuildResultOrBuilder {
+    private static final long serialVersionUID = 0L;
+    // Use RunBuildResult.newBuilder() to construct.
+    private RunBuildResult(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+    private RunBuildResult() {
+        message_ = "";
+    }
+
+    @Override
+    @SuppressWarnings({"unused"})
+    protected Object newInstance(
+            UnusedPrivateParameter unused) {
+        return new RunBuildResult();
+    }
+
+    @Override
+    public final UnknownFieldSet
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+    private RunBuildResult(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        String s = input.readStringRequireUtf8();
+
+                        message_ = s;
+                        break;
+                    }
+                    default: {
+                        if (!parseUnknownField(
+                                input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+    public static final Descriptors.Descriptor
+            getDescriptor() {
+        return GradleProto.internal_static_gradle_RunBuildResult_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+        return GradleProto.internal_static_gradle_RunBuildResult_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        RunBuildResult.class, RunBuildResult.Builder.class);
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 1;
+    private volatile Object message_;
+    /**
+     * <code>string message = 1;</code>
+     * @return The message.
+     */
+    @Override
+    public String getMessage() {
+        Object ref = message_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            message_ = s;
+            return s;
+        }
+    }
+    /**
+     * <code>string message = 1;</code>
+     * @return The bytes for message.
+     */
+    @Override
+    public ByteString
+            getMessageBytes() {
+        Object ref = message_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            message_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                                            throws IOException {
+        if (!getMessageBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(output, 1, message_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!getMessageBytes().isEmpty()) {
+            size += GeneratedMessageV3.computeStringSize(1, message_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof RunBuildResult)) {
+            return super.equals(obj);
+        }
+        RunBuildResult other = (RunBuildResult) obj;
+
+        if (!getMessage()
+                .equals(other.getMessage())) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getMessage().hashCode();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static RunBuildResult parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static RunBuildResult parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static RunBuildResult parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static RunBuildResult parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static RunBuildResult parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static RunBuildResult parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static RunBuildResult parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+    public static RunBuildResult parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static RunBuildResult parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static RunBuildResult parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static RunBuildResult parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+    public static RunBuildResult parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(RunBuildResult prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+            GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    /**
+     * Protobuf type {@code gradle.RunBuildResult}
+     */
+    public static final class Builder extends
+            GeneratedMessageV3.Builder<Builder> implements
+            // @@protoc_insertion_point(builder_implements:gradle.RunBuildResult)
+            RunBuildResultOrBuilder {
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return GradleProto.internal_static_gradle_RunBuildResult_descriptor;
+        }
+
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return GradleProto.internal_static_gradle_RunBuildResult_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            RunBuildResult.class, RunBuildResult.Builder.class);
+        }
+
+        // Construct using RunBuildResult.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3
+                            .alwaysUseFieldBuilders) {
+            }
+        }
+        @Override
+        public Builder clear() {
+            super.clear();
+            message_ = "";
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+                getDescriptorForType() {
+            return GradleProto.internal_static_gradle_RunBuildResult_descriptor;
+        }
+
+        @Override
+        public RunBuildResult getDefaultInstanceForType() {
+            return RunBuildResult.getDefaultInstance();
+        }
+
+        @Override
+        public RunBuildResult build() {
+            RunBuildResult result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public RunBuildResult buildPartial() {
+            RunBuildResult result = new RunBuildResult(this);
+            result.message_ = message_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            return super.clone();
+        }
+        @Override
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.setField(field, value);
+        }
+        @Override
+        public Builder clearField(
+                Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+        @Override
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
+        }
+        @Override
+        public Builder setRepeatedField(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+        @Override
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.addRepeatedField(field, value);
+        }
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof RunBuildResult) {
+                return mergeFrom((RunBuildResult)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(RunBuildResult other) {
+            if (other == RunBuildResult.getDefaultInstance()) return this;
+            if (!other.getMessage().isEmpty()) {
+                message_ = other.message_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            RunBuildResult parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (RunBuildResult) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private Object message_ = "";
+        /**
+         * <code>string message = 1;</code>
+         * @return The message.
+         */
+        public String getMessage() {
+            Object ref = message_;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                message_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        /**
+         * <code>string message = 1;</code>
+         * @return The bytes for message.
+         */
+        public ByteString
+                getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                message_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>string message = 1;</code>
+         * @param value The message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessage(
+                String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+
+            message_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>string message = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMessage() {
+
+            message_ = getDefaultInstance().getMessage();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>string message = 1;</code>
+         * @param value The bytes for message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageBytes(
+                ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    checkByteStringIsUtf8(value);
+
+            message_ = value;
+            onChanged();
+            return this;
+        }
+        @Override
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:gradle.RunBuildResult)
+    }
+
+    // @@protoc_insertion_point(class_scope:gradle.RunBuildResult)
+    private static final RunBuildResult DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new RunBuildResult();
+    }
+
+    public static RunBuildResult getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<RunBuildResult>
+            PARSER = new AbstractParser<RunBuildResult>() {
+        @Override
+        public RunBuildResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new RunBuildResult(input, extensionRegistry);
+        }
+    };
+
+    public static Parser<RunBuildResult> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<RunBuildResult> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public RunBuildResult getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}
+
