@@ -1179,8 +1179,9 @@ public final class GetBuildReply extends GeneratedMessageV3 implements GetBuildR
             } else {
                 if (kindCase_ == 1) {
                     getBuildResultBuilder_.mergeFrom(value);
+                } else {
+                    getBuildResultBuilder_.setMessage(value);
                 }
-                getBuildResultBuilder_.setMessage(value);
             }
             kindCase_ = 1;
             return this;
@@ -1346,8 +1347,9 @@ public final class GetBuildReply extends GeneratedMessageV3 implements GetBuildR
             } else {
                 if (kindCase_ == 2) {
                     progressBuilder_.mergeFrom(value);
+                } else {
+                    progressBuilder_.setMessage(value);
                 }
-                progressBuilder_.setMessage(value);
             }
             kindCase_ = 2;
             return this;
@@ -1506,8 +1508,9 @@ public final class GetBuildReply extends GeneratedMessageV3 implements GetBuildR
             } else {
                 if (kindCase_ == 3) {
                     outputBuilder_.mergeFrom(value);
+                } else {
+                    outputBuilder_.setMessage(value);
                 }
-                outputBuilder_.setMessage(value);
             }
             kindCase_ = 3;
             return this;
@@ -1666,8 +1669,9 @@ public final class GetBuildReply extends GeneratedMessageV3 implements GetBuildR
             } else {
                 if (kindCase_ == 4) {
                     cancelledBuilder_.mergeFrom(value);
+                } else {
+                    cancelledBuilder_.setMessage(value);
                 }
-                cancelledBuilder_.setMessage(value);
             }
             kindCase_ = 4;
             return this;
@@ -1826,8 +1830,9 @@ public final class GetBuildReply extends GeneratedMessageV3 implements GetBuildR
             } else {
                 if (kindCase_ == 5) {
                     environmentBuilder_.mergeFrom(value);
+                } else {
+                    environmentBuilder_.setMessage(value);
                 }
-                environmentBuilder_.setMessage(value);
             }
             kindCase_ = 5;
             return this;

@@ -63,4 +63,23 @@ class GetBuildReplyTest {
         assertEquals(GetBuildReply.KindCase.ENVIRONMENT, environment.getKindCase());
         assertEquals("8.5", environment.getEnvironment().getGradleEnvironment().getGradleVersion());
     }
+
+    @Test
+    void mergeIntoObtainedNestedBuilderKeepsHeldFields() throws Exception {
+        GetBuildReply.Builder builder = GetBuildReply.newBuilder();
+        builder.getGetBuildResultBuilder().setMessage("Build loaded");
+        builder.mergeFrom(GetBuildReply.newBuilder()
+                .setGetBuildResult(GetBuildResult.newBuilder()
+                        .setBuild(GradleBuild.newBuilder().setProject(GradleProject.newBuilder().setProjectPath(":"))))
+                .build().toByteArray());
+        assertEquals("Build loaded", builder.getGetBuildResult().getMessage());
+        assertEquals(":", builder.getGetBuildResult().getBuild().getProject().getProjectPath());
+
+        GetBuildReply.Builder environment = GetBuildReply.newBuilder();
+        environment.getEnvironmentBuilder().getJavaEnvironmentBuilder().setJavaHome("/usr/lib/jvm/java-17");
+        environment.mergeFrom(GetBuildReply.newBuilder().setEnvironment(Environment.newBuilder()
+                .setGradleEnvironment(GradleEnvironment.newBuilder().setGradleVersion("8.5"))).build());
+        assertEquals("/usr/lib/jvm/java-17", environment.getEnvironment().getJavaEnvironment().getJavaHome());
+        assertEquals("8.5", environment.getEnvironment().getGradleEnvironment().getGradleVersion());
+    }
 }
